@@ -1,0 +1,85 @@
+package net.mcreator.minepastasother.procedure;
+
+import java.util.Map;
+
+import net.mcreator.minepastasother.ElementsMinepastasotherMod;
+import net.mcreator.minepastasother.item.ItemBobby1545Kol;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsMinepastasotherMod.ModElement.Tag
+public class ProcedureYILDIRIOnKeyReleased extends ElementsMinepastasotherMod.ModElement {
+	public ProcedureYILDIRIOnKeyReleased(ElementsMinepastasotherMod instance) {
+		super(instance, 146);
+	}
+
+	/**
+	 * A null or missing "entity" prints an error and returns before any check.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure YILDIRIOnKeyReleased!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The inventory check uses a one-item stack of ItemBobby1545Kol.block; a non-player entity
+		// or a player without the item gets no command.
+		if ((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, (int) (1))))) {
+			{
+				Entity entityRef = entity;
+				// Server-side only; on the client this block does nothing.
+				if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null)
+					entityRef.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						// The sender passes every permission check and reports the player's world
+						// and position, so "@s" means the player who released the key.
+						@Override
+						public String func_70005_c_() {
+							return "";
+						}
+
+						@Override
+						public boolean func_70003_b(int permission, String command) {
+							return true;
+						}
+
+						@Override
+						public World func_130014_f_() {
+							return entityRef.field_70170_p;
+						}
+
+						@Override
+						public MinecraftServer func_184102_h() {
+							return entityRef.field_70170_p.func_73046_m();
+						}
+
+						@Override
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return entityRef.func_180425_c();
+						}
+
+						@Override
+						public Vec3d func_174791_d() {
+							return new Vec3d(entityRef.field_70165_t, entityRef.field_70163_u, entityRef.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return entityRef;
+						}
+					}, "morph @s");
+			}
+		}
+	}
+}

@@ -256,7 +256,7 @@ public class ProcedureVoidMultiToolLivingEntityIsHitWithTool extends ElementsMin
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "mmpm entity @s fallen");
+				}, "mpm entity @s fallen");
 			}
 		}
 		{
@@ -294,7 +294,7 @@ public class ProcedureVoidMultiToolLivingEntityIsHitWithTool extends ElementsMin
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, ("mmpm entity fallen clear"));
+				}, ("mpm entity fallen clear"));
 			}
 		}
 	}

@@ -1,0 +1,21 @@
+package net.mcreator.minepastasother.block;
+
+import net.mcreator.minepastasother.ElementsMinepastasotherMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMinepastasotherMod.ModElement.Tag
+public class BlockCofiin extends ElementsMinepastasotherMod.ModElement {
+	@GameRegistry.ObjectHolder("minepastasother:cofiin")
+	public static final Block block = null;
+
+	public BlockCofiin(ElementsMinepastasotherMod instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("cofiin").setRegistryName("cofiin"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2's IForgeRegistry: what a registry event hands in to register with.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+}

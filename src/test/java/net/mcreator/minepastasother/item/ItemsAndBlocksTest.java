@@ -107,8 +107,9 @@ public class ItemsAndBlocksTest {
 		assertEquals(7, arrow.func_70242_d(), 0);
 		assertTrue(arrow.func_70027_ad() && arrow.func_70241_g() && arrow.func_174814_R());
 		Vec3d look = player.func_70040_Z();
-		assertEquals(Arrays.asList(look.field_72450_a * 2, look.field_72448_b * 2, look.field_72449_c * 2),
-				Arrays.asList(arrow.field_70159_w, arrow.field_70181_x, arrow.field_70179_y));
+		assertEquals(look.field_72450_a * 2, arrow.field_70159_w, 1e-9);
+		assertEquals(look.field_72448_b * 2, arrow.field_70181_x, 1e-9);
+		assertEquals(look.field_72449_c * 2, arrow.field_70179_y, 1e-9);
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(4, player.field_71071_by.func_70301_a(4).func_190916_E());
 

@@ -104,9 +104,8 @@ public class Loader {
 		for (Class<?> holderClass : classes) {
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				V value = registry.get(new ResourceLocation(holder == null ? "" : holder.value()));
-				if (value != null && field.getType().isAssignableFrom(type))
-					setStatic(field, value);
+				if (holder != null && field.getType().isAssignableFrom(type) && registry.containsKey(new ResourceLocation(holder.value())))
+					setStatic(field, registry.get(new ResourceLocation(holder.value())));
 			}
 		}
 	}

@@ -104,18 +104,23 @@ public class Loader {
 		for (Class<?> holderClass : classes) {
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && field.getType().isAssignableFrom(type) && registry.containsKey(new ResourceLocation(holder.value())))
-					setStatic(field, registry.get(new ResourceLocation(holder.value())));
+				V value = holder == null || !field.getType().isAssignableFrom(type) ? null : registry.get(new ResourceLocation(holder.value()));
+				if (value != null)
+					setStatic(field, value);
 			}
 		}
 	}
 
+	private static sun.misc.Unsafe unsafe;
+
 	/** Sets a static field, final or not, through sun.misc.Unsafe, as Java 17 refuses reflection. */
 	private static void setStatic(Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }

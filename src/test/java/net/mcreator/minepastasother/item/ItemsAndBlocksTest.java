@@ -59,6 +59,10 @@ public class ItemsAndBlocksTest {
 		Loader.load();
 	}
 
+	private static List<Block> trapDoors() {
+		return Arrays.asList(BlockBedrockTrapDoor.block, BlockTasTuglaTuzakKapisi.block, BlockTasTuzakKapisi.block, BlockToprakTuzakKapaisi.block);
+	}
+
 	private static EntityPlayerMP playerOnServer(boolean remote) {
 		return new EntityPlayerMP(new World(remote, new MinecraftServer()));
 	}
@@ -76,8 +80,7 @@ public class ItemsAndBlocksTest {
 			assertSame(TabFEItems.tab, item.func_77640_w());
 		for (Item item : Arrays.asList(ItemCollarEvreni.block, ItemEyeDimenson.block, ItemVictimEvren.block))
 			assertSame(TabFEEvren.tab, item.func_77640_w());
-		for (Block block : Arrays.asList(BlockBedrockTrapDoor.block, BlockTasTuglaTuzakKapisi.block, BlockTasTuzakKapisi.block,
-				BlockToprakTuzakKapaisi.block))
+		for (Block block : trapDoors())
 			assertSame(TabFEBlock.tab, block.func_149708_J());
 	}
 
@@ -218,8 +221,7 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void trapDoorsAreRegisteredWithTheirItemBlocksAndModels() {
-		for (Block block : Arrays.asList(BlockBedrockTrapDoor.block, BlockTasTuglaTuzakKapisi.block, BlockTasTuzakKapisi.block,
-				BlockToprakTuzakKapaisi.block)) {
+		for (Block block : trapDoors()) {
 			Item item = Item.func_150898_a(block);
 			assertSame(item, Loader.items.get(block.getRegistryName()));
 			assertEquals(block.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());

@@ -184,10 +184,10 @@ public class ProceduresTest {
 
 	@Test
 	public void worldEditsAreSentAsCommands() {
-		assertEquals(Arrays.asList("setblock ~ 1 ~ dirt"), commands(ProcedureDirtYolRightClickedInAir::executeProcedure, living(false, true)));
-		assertEquals(Arrays.asList("execute @s  ~ ~ ~ fill ~1 ~2 ~1 ~-1 ~ ~-1 iron_bars"),
+		assertEquals(Arrays.asList("setblock ~ ~-1 ~ dirt"), commands(ProcedureDirtYolRightClickedInAir::executeProcedure, living(false, true)));
+		assertEquals(Arrays.asList("execute @s ~ ~ ~ fill ~1 ~2 ~1 ~-1 ~ ~-1 iron_bars"),
 				commands(ProcedureKevin1545SwordRightClickedInAir::executeProcedure, living(false, true)));
-		assertEquals(Arrays.asList("execute @s  ~ ~ ~ fill ~1 ~2 ~1 ~-1 ~ ~-1 anvil"), commands(ProcedureOrskafes::executeProcedure, living(false, true)));
+		assertEquals(Arrays.asList("execute @s ~ ~ ~ fill ~1 ~2 ~1 ~-1 ~ ~-1 anvil"), commands(ProcedureOrskafes::executeProcedure, living(false, true)));
 		assertEquals(Arrays.asList("give @s minepastasother:bobby_1545_kol"), commands(ProcedureKol::executeProcedure, living(false, true)));
 	}
 

@@ -60,7 +60,7 @@ public class ProcedureDirtYolRightClickedInAir extends ElementsMinepastasotherMo
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "setblock ~ 1 ~ dirt");
+				}, "setblock ~ ~-1 ~ dirt");
 			}
 		}
 	}

@@ -69,7 +69,7 @@ public class ProcedureKevin1545SwordRightClickedInAir extends ElementsMinepastas
 					public Entity func_174793_f() {
 						return sourceEntity;
 					}
-				}, "execute @s  ~ ~ ~ fill ~1 ~2 ~1 ~-1 ~ ~-1 iron_bars");
+				}, "execute @s ~ ~ ~ fill ~1 ~2 ~1 ~-1 ~ ~-1 iron_bars");
 			}
 		}
 	}

@@ -69,7 +69,7 @@ public class ProcedureOrskafes extends ElementsMinepastasotherMod.ModElement {
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "execute @s  ~ ~ ~ fill ~1 ~2 ~1 ~-1 ~ ~-1 anvil");
+				}, "execute @s ~ ~ ~ fill ~1 ~2 ~1 ~-1 ~ ~-1 anvil");
 		}
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
- * A ModElement that applies a set of effects to the hit entity, clears them, then runs further
- * commands; all of it happens in one call.
+ * A ModElement that applies a set of effects to the hit entity, clears the effects of the player
+ * named Fallen, then runs further commands; all of it happens in one call.
  */
 @ElementsMinepastasotherMod.ModElement.Tag
 public class ProcedureVoidMultiToolLivingEntityIsHitWithTool extends ElementsMinepastasotherMod.ModElement {

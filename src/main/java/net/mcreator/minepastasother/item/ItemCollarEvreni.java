@@ -25,7 +25,7 @@ public class ItemCollarEvreni extends Item {
 		func_77637_a(TabFEEvren.tab);
 	}
 
-	public net.minecraft.util.EnumActionResult func_180614_a(net.minecraft.entity.player.EntityPlayer entity, World world, BlockPos pos,
+	public EnumActionResult func_180614_a(net.minecraft.entity.player.EntityPlayer entity, World world, BlockPos pos,
 			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Works on the block next to the clicked face, not the clicked block itself.
 		pos = pos.func_177972_a(facing);

@@ -24,7 +24,7 @@ public class ItemEyeDimenson extends Item {
 		func_77637_a(TabFEEvren.tab);
 	}
 
-	public net.minecraft.util.EnumActionResult func_180614_a(net.minecraft.entity.player.EntityPlayer entity, World world, BlockPos pos,
+	public EnumActionResult func_180614_a(net.minecraft.entity.player.EntityPlayer entity, World world, BlockPos pos,
 			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		pos = pos.func_177972_a(facing);
 		ItemStack itemstack = entity.func_184586_b(hand);

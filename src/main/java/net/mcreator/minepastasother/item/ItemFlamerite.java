@@ -40,7 +40,7 @@ public class ItemFlamerite extends ElementsMinepastasotherMod.ModElement {
 		// Durability factor 50; reductions {2,5,6,2} are listed boots, legs, chest, helmet;
 		// enchantability 9; anvil-hit equip sound; toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLAMERITE", "minepastasother:flameritee", 50, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0f);
 		
 		// Each item is built through a supplier, so TabFEItems.tab is read when the supplier runs,
 		// not here.

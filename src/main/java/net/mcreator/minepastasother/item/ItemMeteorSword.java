@@ -64,7 +64,7 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of ItemBall's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBall.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBall.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -86,7 +86,7 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 				// Sets main-hand attack damage to 16 and attack speed to -2.4, both operation 0
 				// (added).
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 16, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 16, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -106,8 +106,8 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 			// as ammo.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && (stack.func_77973_b() == new ItemStack(ItemBall.block, (int) (1)).func_77973_b())
-						&& stack.func_77960_j() == new ItemStack(ItemBall.block, (int) (1)).func_77960_j()) {
+				if (stack != null && (stack.func_77973_b() == new ItemStack(ItemBall.block, 1).func_77973_b())
+						&& stack.func_77960_j() == new ItemStack(ItemBall.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -116,7 +116,7 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 			// nothing.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 					|| slotID != -1) {
-				float power = (float) 1;
+				float power = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Speed is power*2 = 2 with no inaccuracy, whatever the draw time.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
@@ -124,7 +124,7 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				// Base damage 7, knockback 0, sets the target on fire for 100.
-				entityarrow.func_70239_b((double) 7);
+				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(0);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
@@ -132,8 +132,8 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power) / 2);
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -141,14 +141,14 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 					// When ammo is damageable it loses durability and is used up when broken;
 					// otherwise one item is taken. slotID is -1 here if firing only because of
 					// Infinity.
-					if (new ItemStack(ItemBall.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemBall.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBall.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBall.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
@@ -159,7 +159,7 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.EntityPlayer entity, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts the bow-style draw; the shot happens on release in func_77615_a.
 			entity.func_184598_c(hand);
 			return new ActionResult(net.minecraft.util.EnumActionResult.SUCCESS, entity.func_184586_b(hand));

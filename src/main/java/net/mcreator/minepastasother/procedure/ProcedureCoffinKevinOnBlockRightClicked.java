@@ -57,7 +57,7 @@ public class ProcedureCoffinKevinOnBlockRightClicked extends ElementsMinepastaso
 		World world = (World) dependencies.get("world");
 		// Non-living entities are checked with an empty stack, so they never match either stone.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack((ItemFreedomStone.block), (int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemFreedomStone.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// Commands run only on the server side and only when a server exists; on the
@@ -106,13 +106,13 @@ public class ProcedureCoffinKevinOnBlockRightClicked extends ElementsMinepastaso
 			}
 			// Flag 3 updates neighbours and sends the change to clients; the clicked block becomes
 			// the empty coffin.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockCoffinEmpty.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockCoffinEmpty.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityKevin1545.EntityCustom(world);
 				if (entityToSpawn != null) {
 					// Placed at the block's corner coordinates with a random yaw from 0 to 360 and
 					// pitch 0.
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -164,7 +164,7 @@ public class ProcedureCoffinKevinOnBlockRightClicked extends ElementsMinepastaso
 		// This check is not an else branch. After the first branch runs, the item is tested again,
 		// although the clear command has by then removed the freedom stone.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack((ItemDesmondStone.block), (int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemDesmondStone.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
@@ -210,7 +210,7 @@ public class ProcedureCoffinKevinOnBlockRightClicked extends ElementsMinepastaso
 								}, "clear @s minepastasother:desmond_stone");
 			}
 			// Here the block is set back to the other coffin, again with flag 3.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockCofiin.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockCofiin.block.func_176223_P(), 3);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)

@@ -110,10 +110,10 @@ public class ProcedureFallenArmLivingEntityIsHitWithTool extends ElementsMinepas
 		// 28000 ticks is about 23 minutes at 20 ticks per second; amplifier 60 means level 61.
 		// These run after the commands, so they are added even if a command failed.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 28000, (int) 60));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 28000, 60));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 28000, (int) 60));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 28000, 60));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 28000, (int) 60));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 28000, 60));
 	}
 }

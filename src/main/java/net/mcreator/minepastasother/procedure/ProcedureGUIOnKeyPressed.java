@@ -35,7 +35,7 @@ public class ProcedureGUIOnKeyPressed extends ElementsMinepastasotherMod.ModElem
 		if (entity instanceof EntityPlayer) {
 			// A stack of one is used only for the presence check, and the inventory is left
 			// unchanged. Non-players are ignored entirely.
-			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, (int) (1))))) {
+			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, 1)))) {
 				{
 					Entity sourceEntity = entity;
 					// This runs only on the logical server side. On the client, the morph is
@@ -86,11 +86,11 @@ public class ProcedureGUIOnKeyPressed extends ElementsMinepastasotherMod.ModElem
 				}
 				// The duration 9999 is in ticks, about 8.3 minutes. Amplifier 50 is level 51.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 9999, (int) 50));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 9999, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 9999, (int) 50));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 9999, 50));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 9999, (int) 50));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 9999, 50));
 				{
 					// Runs last, so on the server "effect @s clear" also removes the three effects
 					// just applied. The net result there is the morph alone.

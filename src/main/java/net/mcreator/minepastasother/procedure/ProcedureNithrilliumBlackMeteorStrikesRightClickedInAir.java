@@ -57,7 +57,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				// The fang is added only after its position is set, so it never enters the world
 				// at its default location.
 				world.func_72838_d(entityToSpawn);
@@ -80,7 +80,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -100,7 +100,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -120,7 +120,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -140,7 +140,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -160,7 +160,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -180,7 +180,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -200,7 +200,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -220,7 +220,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -240,7 +240,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -260,7 +260,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -280,7 +280,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -300,7 +300,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -320,7 +320,7 @@ public class ProcedureNithrilliumBlackMeteorStrikesRightClickedInAir extends Ele
 								.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 100, entity.func_70676_i(1.0F).field_72448_b * 100,
 										entity.func_70676_i(1.0F).field_72449_c * 100),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) (world.field_73012_v.nextFloat() * 360), (float) 0);
+						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

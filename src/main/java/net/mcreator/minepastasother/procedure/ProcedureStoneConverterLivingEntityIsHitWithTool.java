@@ -34,13 +34,13 @@ public class ProcedureStoneConverterLivingEntityIsHitWithTool extends ElementsMi
 		Entity entity = (Entity) dependencies.get("entity");
 		// 280000 ticks at 20 per second is about 3.9 hours; amplifier 50 is level 51.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 280000, (int) 50));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 280000, 50));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 280000, (int) 50));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 280000, 50));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 280000, (int) 50));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 280000, 50));
 		}
 		{
 			Entity _ent = entity;

@@ -31,7 +31,7 @@ public class ProcedureYILDIRIOnKeyReleased extends ElementsMinepastasotherMod.Mo
 		// The inventory check uses a one-item stack of ItemBobby1545Kol.block; a non-player entity
 		// or a player without the item gets no command.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, 1)))) {
 			{
 				Entity entityRef = entity;
 				// Server-side only; on the client this block does nothing.

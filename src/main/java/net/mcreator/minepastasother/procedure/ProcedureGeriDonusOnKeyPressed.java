@@ -111,7 +111,7 @@ public class ProcedureGeriDonusOnKeyPressed extends ElementsMinepastasotherMod.M
 						public Entity func_174793_f() {
 							return _ent;
 						}
-					}, ("mpm entity @s clear"));
+					}, "mpm entity @s clear");
 				}
 			}
 		}

@@ -294,7 +294,7 @@ public class ProcedureVoidMultiToolLivingEntityIsHitWithTool extends ElementsMin
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, ("mpm entity fallen clear"));
+				}, "mpm entity fallen clear");
 			}
 		}
 	}

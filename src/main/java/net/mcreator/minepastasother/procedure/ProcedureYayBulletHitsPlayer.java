@@ -65,7 +65,7 @@ public class ProcedureYayBulletHitsPlayer extends ElementsMinepastasotherMod.Mod
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, ("mpm entity @s koyun"));
+				}, "mpm entity @s koyun");
 			}
 		}
 		{

@@ -52,12 +52,8 @@ public class ItemFlamerite extends ElementsMinepastasotherMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					// The procedure gets just the "entity" key; x, y and z above are worked out
-					// but not passed on.
+					// The procedure gets just the "entity" key.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureFlameriteBodyTickEvent.executeProcedure($_dependencies);

@@ -199,11 +199,6 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			net.minecraft.entity.Entity entity = field_70250_c;
 			// The arrow is removed as soon as it lands in the ground, so it can never be picked
 			// up.
 			if (field_70254_i) {

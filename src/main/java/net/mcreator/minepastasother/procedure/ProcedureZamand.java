@@ -83,9 +83,8 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 					}, "effect @e minecraft:slowness 9999 250 true");
 		// Each step builds its own anonymous sender over the same entity. The senders differ only
 		// in the command string that follows.
-		Entity sourceEntity1 = entity;
-		if (!sourceEntity1.field_70170_p.field_72995_K && sourceEntity1.field_70170_p.func_73046_m() != null)
-			sourceEntity1.field_70170_p.func_73046_m().func_71187_D()
+		if (!sourceEntity.field_70170_p.field_72995_K && sourceEntity.field_70170_p.func_73046_m() != null)
+			sourceEntity.field_70170_p.func_73046_m().func_71187_D()
 					.func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
@@ -99,12 +98,12 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 
 						@Override
 						public World func_130014_f_() {
-							return sourceEntity1.field_70170_p;
+							return sourceEntity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return sourceEntity1.field_70170_p.func_73046_m();
+							return sourceEntity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -114,23 +113,22 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return sourceEntity1.func_180425_c();
+							return sourceEntity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(sourceEntity1.field_70165_t, sourceEntity1.field_70163_u, sourceEntity1.field_70161_v);
+							return new Vec3d(sourceEntity.field_70165_t, sourceEntity.field_70163_u, sourceEntity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return sourceEntity1;
+							return sourceEntity;
 						}
 					}, "effect @e minecraft:mining_fatigue 9999 50 true");
 		// Jump boost uses amplifier 250, like slowness. Mining fatigue and weakness use 50.
-		Entity sourceEntity2 = entity;
-		if (!sourceEntity2.field_70170_p.field_72995_K && sourceEntity2.field_70170_p.func_73046_m() != null)
-			sourceEntity2.field_70170_p.func_73046_m().func_71187_D()
+		if (!sourceEntity.field_70170_p.field_72995_K && sourceEntity.field_70170_p.func_73046_m() != null)
+			sourceEntity.field_70170_p.func_73046_m().func_71187_D()
 					.func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
@@ -144,12 +142,12 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 
 						@Override
 						public World func_130014_f_() {
-							return sourceEntity2.field_70170_p;
+							return sourceEntity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return sourceEntity2.field_70170_p.func_73046_m();
+							return sourceEntity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -159,22 +157,21 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return sourceEntity2.func_180425_c();
+							return sourceEntity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(sourceEntity2.field_70165_t, sourceEntity2.field_70163_u, sourceEntity2.field_70161_v);
+							return new Vec3d(sourceEntity.field_70165_t, sourceEntity.field_70163_u, sourceEntity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return sourceEntity2;
+							return sourceEntity;
 						}
 					}, "effect @e minecraft:jump_boost 9999 250 true");
-		Entity sourceEntity3 = entity;
-		if (!sourceEntity3.field_70170_p.field_72995_K && sourceEntity3.field_70170_p.func_73046_m() != null)
-			sourceEntity3.field_70170_p.func_73046_m().func_71187_D()
+		if (!sourceEntity.field_70170_p.field_72995_K && sourceEntity.field_70170_p.func_73046_m() != null)
+			sourceEntity.field_70170_p.func_73046_m().func_71187_D()
 					.func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
@@ -188,12 +185,12 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 
 						@Override
 						public World func_130014_f_() {
-							return sourceEntity3.field_70170_p;
+							return sourceEntity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return sourceEntity3.field_70170_p.func_73046_m();
+							return sourceEntity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -203,24 +200,23 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return sourceEntity3.func_180425_c();
+							return sourceEntity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(sourceEntity3.field_70165_t, sourceEntity3.field_70163_u, sourceEntity3.field_70161_v);
+							return new Vec3d(sourceEntity.field_70165_t, sourceEntity.field_70163_u, sourceEntity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return sourceEntity3;
+							return sourceEntity;
 						}
 					}, "effect @e minecraft:weakness 9999 50 true");
 		// "effect @s clear" removes every effect from this entity, including any it had before
 		// this procedure ran.
-		Entity sourceEntity4 = entity;
-		if (!sourceEntity4.field_70170_p.field_72995_K && sourceEntity4.field_70170_p.func_73046_m() != null)
-			sourceEntity4.field_70170_p.func_73046_m().func_71187_D()
+		if (!sourceEntity.field_70170_p.field_72995_K && sourceEntity.field_70170_p.func_73046_m() != null)
+			sourceEntity.field_70170_p.func_73046_m().func_71187_D()
 					.func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
@@ -234,12 +230,12 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 
 						@Override
 						public World func_130014_f_() {
-							return sourceEntity4.field_70170_p;
+							return sourceEntity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return sourceEntity4.field_70170_p.func_73046_m();
+							return sourceEntity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -249,17 +245,17 @@ public class ProcedureZamand extends ElementsMinepastasotherMod.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return sourceEntity4.func_180425_c();
+							return sourceEntity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(sourceEntity4.field_70165_t, sourceEntity4.field_70163_u, sourceEntity4.field_70161_v);
+							return new Vec3d(sourceEntity.field_70165_t, sourceEntity.field_70163_u, sourceEntity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return sourceEntity4;
+							return sourceEntity;
 						}
 					}, "effect @s clear");
 	}

@@ -20,13 +20,13 @@ public class TabFEBlock extends ElementsMinepastasotherMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tab icon is the block held by ItemYapimcilarLordErolNameless; that object holder must be
+		// Tab icon is the item held by ItemYapimcilarLordErolNameless; that object holder must be
 		// filled before the icon is first drawn.
 		tab = new CreativeTabs("tabfe_block") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemYapimcilarLordErolNameless.block, 1);
+				return new ItemStack(ItemYapimcilarLordErolNameless.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabFEEvren extends ElementsMinepastasotherMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemYapimcilarLordErolNameless.block, 1);
+				return new ItemStack(ItemYapimcilarLordErolNameless.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMinepastasotherMod.ModElement.Tag
 public class ItemBall extends ElementsMinepastasotherMod.ModElement {
 	@GameRegistry.ObjectHolder("minepastasother:ball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBall(ElementsMinepastasotherMod instance) {
 		super(instance, 4);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMinepastasotherMod.ModElement.Tag
 public class ItemBobby1545Kol extends ElementsMinepastasotherMod.ModElement {
 	@GameRegistry.ObjectHolder("minepastasother:bobby_1545_kol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBobby1545Kol(ElementsMinepastasotherMod instance) {
 		super(instance, 5);

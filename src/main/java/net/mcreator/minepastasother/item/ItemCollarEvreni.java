@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemCollarEvreni extends Item {
 	@GameRegistry.ObjectHolder("minepastasother:collar_evreni")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCollarEvreni() {
 		this.field_77777_bU = 1;

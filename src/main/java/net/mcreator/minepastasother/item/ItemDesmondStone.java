@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMinepastasotherMod.ModElement.Tag
 public class ItemDesmondStone extends ElementsMinepastasotherMod.ModElement {
 	@GameRegistry.ObjectHolder("minepastasother:desmond_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDesmondStone(ElementsMinepastasotherMod instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemEyeDimenson extends Item {
 	@GameRegistry.ObjectHolder("minepastasother:eye_dimenson")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEyeDimenson() {
 		this.field_77777_bU = 1;

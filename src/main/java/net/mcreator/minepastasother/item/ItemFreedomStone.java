@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMinepastasotherMod.ModElement.Tag
 public class ItemFreedomStone extends ElementsMinepastasotherMod.ModElement {
 	@GameRegistry.ObjectHolder("minepastasother:freedom_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFreedomStone(ElementsMinepastasotherMod instance) {
 		super(instance, 6);

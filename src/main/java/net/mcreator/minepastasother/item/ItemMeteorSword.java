@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinepastasotherMod.ModElement.Tag
 public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 	@GameRegistry.ObjectHolder("minepastasother:meteor_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile entity; it must not clash with other entity ids of this mod.
 	 */
@@ -55,7 +55,7 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minepastasother:meteor_sword", "inventory"));
 	}
 
@@ -64,7 +64,7 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of ItemBall's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBall.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBall.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -106,8 +106,8 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 			// as ammo.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && (stack.func_77973_b() == new ItemStack(ItemBall.block, 1).func_77973_b())
-						&& stack.func_77960_j() == new ItemStack(ItemBall.block, 1).func_77960_j()) {
+				if (stack != null && (stack.func_77973_b() == new ItemStack(ItemBall.item, 1).func_77973_b())
+						&& stack.func_77960_j() == new ItemStack(ItemBall.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -141,14 +141,14 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 					// When ammo is damageable it loses durability and is used up when broken;
 					// otherwise one item is taken. slotID is -1 here if firing only because of
 					// Infinity.
-					if (new ItemStack(ItemBall.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemBall.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBall.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBall.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

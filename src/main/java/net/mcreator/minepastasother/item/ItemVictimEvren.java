@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemVictimEvren extends Item {
 	@GameRegistry.ObjectHolder("minepastasother:victim_evren")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVictimEvren() {
 		this.field_77777_bU = 1;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinepastasotherMod.ModElement.Tag
 public class ItemVoidPickaxe extends ElementsMinepastasotherMod.ModElement {
 	@GameRegistry.ObjectHolder("minepastasother:void_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVoidPickaxe(ElementsMinepastasotherMod instance) {
 		super(instance, 2);
 	}
@@ -47,7 +47,7 @@ public class ItemVoidPickaxe extends ElementsMinepastasotherMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minepastasother:void_pickaxe", "inventory"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMinepastasotherMod.ModElement.Tag
 public class ItemYapimcilarLordErolNameless extends ElementsMinepastasotherMod.ModElement {
 	@GameRegistry.ObjectHolder("minepastasother:yapimcilar_lord_erol_nameless")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYapimcilarLordErolNameless(ElementsMinepastasotherMod instance) {
 		super(instance, 3);

@@ -57,7 +57,7 @@ public class ProcedureCoffinKevinOnBlockRightClicked extends ElementsMinepastaso
 		World world = (World) dependencies.get("world");
 		// Non-living entities are checked with an empty stack, so they never match either stone.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFreedomStone.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemFreedomStone.item, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// Commands run only on the server side and only when a server exists; on the
@@ -164,7 +164,7 @@ public class ProcedureCoffinKevinOnBlockRightClicked extends ElementsMinepastaso
 		// This check is not an else branch. After the first branch runs, the item is tested again,
 		// although the clear command has by then removed the freedom stone.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDesmondStone.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemDesmondStone.item, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)

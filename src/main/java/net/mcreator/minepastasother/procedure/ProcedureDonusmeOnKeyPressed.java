@@ -34,11 +34,11 @@ public class ProcedureDonusmeOnKeyPressed extends ElementsMinepastasotherMod.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Non-player entities do nothing. For a player, a one-item stack of ItemBobby1545Kol.block
+		// Non-player entities do nothing. For a player, a one-item stack of ItemBobby1545Kol.item
 		// goes to func_70431_c on field_71071_by, and only a true result runs the commands. The
 		// EntityPlayer cast is reached only after instanceof passes, since && short-circuits.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, 1)))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.item, 1)))) {
 			{
 				Entity _ent = entity;
 				// Each of the five blocks repeats this check, so with field_72995_K true or no

@@ -35,7 +35,7 @@ public class ProcedureGUIOnKeyPressed extends ElementsMinepastasotherMod.ModElem
 		if (entity instanceof EntityPlayer) {
 			// A stack of one is used only for the presence check, and the inventory is left
 			// unchanged. Non-players are ignored entirely.
-			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, 1)))) {
+			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.item, 1)))) {
 				{
 					Entity sourceEntity = entity;
 					// This runs only on the logical server side. On the client, the morph is

@@ -31,7 +31,7 @@ public class ProcedureGeriDonusOnKeyPressed extends ElementsMinepastasotherMod.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players carrying at least one ItemBobby1545Kol get the commands below; any other
 		// entity, or a player without the item, is skipped.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, 1)) : false)) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.item, 1)) : false)) {
 			{
 				Entity _ent = entity;
 				// Commands are sent only on the logical server, since the client world has no

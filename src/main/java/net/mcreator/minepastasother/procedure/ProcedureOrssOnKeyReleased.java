@@ -29,7 +29,7 @@ public class ProcedureOrssOnKeyReleased extends ElementsMinepastasotherMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory check matches the item, not the stack size, so a count of 1 means any
 		// amount will do.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, 1))
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.item, 1))
 				: false)) {
 			{
 				Entity _ent = entity;

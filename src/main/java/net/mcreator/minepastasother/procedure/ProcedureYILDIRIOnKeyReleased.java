@@ -28,10 +28,10 @@ public class ProcedureYILDIRIOnKeyReleased extends ElementsMinepastasotherMod.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The inventory check uses a one-item stack of ItemBobby1545Kol.block; a non-player entity
+		// The inventory check uses a one-item stack of ItemBobby1545Kol.item; a non-player entity
 		// or a player without the item gets no command.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, 1)))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.item, 1)))) {
 			{
 				Entity entityRef = entity;
 				// Server-side only; on the client this block does nothing.

@@ -32,10 +32,10 @@ public class ProcedureYURUTOPRAKOnKeyPressed extends ElementsMinepastasotherMod.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Non-players and players without a one-item ItemBobby1545Kol.block stack in the inventory
+		// Non-players and players without a one-item ItemBobby1545Kol.item stack in the inventory
 		// are skipped.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.block, 1)))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBobby1545Kol.item, 1)))) {
 			{
 				Entity entityRef = entity;
 				// Runs only on the logical server; on the client the key press places nothing.

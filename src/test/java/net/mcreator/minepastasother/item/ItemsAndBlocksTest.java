@@ -71,14 +71,14 @@ public class ItemsAndBlocksTest {
 	public void tabsHoldTheirItemsAndBlocksUnderTheNamelessIcon() {
 		for (CreativeTabs tab : Arrays.asList(TabFEBlock.tab, TabFEItems.tab, TabFEEvren.tab)) {
 			assertTrue(CreativeTabs.field_78032_a.contains(tab));
-			assertSame(ItemYapimcilarLordErolNameless.block, tab.func_78016_d().func_77973_b());
+			assertSame(ItemYapimcilarLordErolNameless.item, tab.func_78016_d().func_77973_b());
 		}
 		assertEquals(Arrays.asList("tabfe_block", "tabfe_items", "tabfe_evren"),
 				Arrays.asList(TabFEBlock.tab.func_78013_b(), TabFEItems.tab.func_78013_b(), TabFEEvren.tab.func_78013_b()));
-		for (Item item : Arrays.asList(ItemMeteorSword.block, ItemVoidPickaxe.block, ItemFlamerite.helmet, ItemFlamerite.body, ItemFlamerite.legs,
+		for (Item item : Arrays.asList(ItemMeteorSword.item, ItemVoidPickaxe.item, ItemFlamerite.helmet, ItemFlamerite.body, ItemFlamerite.legs,
 				ItemFlamerite.boots))
 			assertSame(TabFEItems.tab, item.func_77640_w());
-		for (Item item : Arrays.asList(ItemCollarEvreni.block, ItemEyeDimenson.block, ItemVictimEvren.block))
+		for (Item item : Arrays.asList(ItemCollarEvreni.item, ItemEyeDimenson.item, ItemVictimEvren.item))
 			assertSame(TabFEEvren.tab, item.func_77640_w());
 		for (Block block : trapDoors())
 			assertSame(TabFEBlock.tab, block.func_149708_J());
@@ -87,24 +87,24 @@ public class ItemsAndBlocksTest {
 	@Test
 	public void meteorSwordDrawsLikeABowAndHitsHardInTheMainHand() {
 		EntityPlayerMP player = playerOnServer(false);
-		ItemStack sword = new ItemStack(ItemMeteorSword.block, 1);
+		ItemStack sword = new ItemStack(ItemMeteorSword.item, 1);
 		player.func_184611_a(EnumHand.OFF_HAND, sword);
-		assertEquals(EnumActionResult.SUCCESS, ItemMeteorSword.block.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, ItemMeteorSword.item.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND).func_188397_a());
 		assertEquals(EnumHand.OFF_HAND, player.func_184600_cs());
-		assertEquals(EnumAction.BOW, ItemMeteorSword.block.func_77661_b(sword));
-		assertEquals(72000, ItemMeteorSword.block.func_77626_a(sword));
-		Multimap<String, AttributeModifier> mainHand = ItemMeteorSword.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		assertEquals(EnumAction.BOW, ItemMeteorSword.item.func_77661_b(sword));
+		assertEquals(72000, ItemMeteorSword.item.func_77626_a(sword));
+		Multimap<String, AttributeModifier> mainHand = ItemMeteorSword.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(16, mainHand.get("generic.attackDamage").iterator().next().func_111164_d(), 0);
 		assertEquals(-2.4, mainHand.get("generic.attackSpeed").iterator().next().func_111164_d(), 1e-9);
-		assertTrue(ItemMeteorSword.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(ItemMeteorSword.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	@Test
 	public void meteorSwordFiresItsBurningArrowWithABallInCreativeOrWithInfinity() {
 		EntityPlayerMP player = playerOnServer(false);
 		player.field_70177_z = 90;
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemBall.block, 5));
-		ItemMeteorSword.block.func_77615_a(new ItemStack(ItemMeteorSword.block, 1), player.field_70170_p, player, 0);
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemBall.item, 5));
+		ItemMeteorSword.item.func_77615_a(new ItemStack(ItemMeteorSword.item, 1), player.field_70170_p, player, 0);
 		assertEquals(1, player.field_70170_p.field_72996_f.size());
 		ItemMeteorSword.EntityArrowCustom arrow = (ItemMeteorSword.EntityArrowCustom) player.field_70170_p.field_72996_f.get(0);
 		assertEquals(7, arrow.func_70242_d(), 0);
@@ -118,26 +118,26 @@ public class ItemsAndBlocksTest {
 
 		EntityPlayerMP creative = playerOnServer(false);
 		creative.field_71075_bZ.field_75098_d = true;
-		creative.field_71071_by.field_70462_a.set(0, new ItemStack(ItemBall.block, 5));
-		ItemMeteorSword.block.func_77615_a(new ItemStack(ItemMeteorSword.block, 1), creative.field_70170_p, creative, 0);
+		creative.field_71071_by.field_70462_a.set(0, new ItemStack(ItemBall.item, 5));
+		ItemMeteorSword.item.func_77615_a(new ItemStack(ItemMeteorSword.item, 1), creative.field_70170_p, creative, 0);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) creative.field_70170_p.field_72996_f.get(0)).field_70251_a);
 		assertEquals(5, creative.field_71071_by.func_70301_a(0).func_190916_E());
 
 		EntityPlayerMP infinity = playerOnServer(false);
-		ItemStack enchanted = new ItemStack(ItemMeteorSword.block, 1);
+		ItemStack enchanted = new ItemStack(ItemMeteorSword.item, 1);
 		enchanted.func_77966_a(Enchantments.field_185312_x, 1);
-		ItemMeteorSword.block.func_77615_a(enchanted, infinity.field_70170_p, infinity, 0);
+		ItemMeteorSword.item.func_77615_a(enchanted, infinity.field_70170_p, infinity, 0);
 		assertEquals(1, infinity.field_70170_p.field_72996_f.size());
 	}
 
 	@Test
 	public void meteorSwordFiresNothingWithoutAmmoOrOnTheClient() {
 		EntityPlayerMP empty = playerOnServer(false);
-		ItemMeteorSword.block.func_77615_a(new ItemStack(ItemMeteorSword.block, 1), empty.field_70170_p, empty, 0);
+		ItemMeteorSword.item.func_77615_a(new ItemStack(ItemMeteorSword.item, 1), empty.field_70170_p, empty, 0);
 		assertTrue(empty.field_70170_p.field_72996_f.isEmpty());
 		EntityPlayerMP client = playerOnServer(true);
-		client.field_71071_by.field_70462_a.set(0, new ItemStack(ItemBall.block, 5));
-		ItemMeteorSword.block.func_77615_a(new ItemStack(ItemMeteorSword.block, 1), client.field_70170_p, client, 0);
+		client.field_71071_by.field_70462_a.set(0, new ItemStack(ItemBall.item, 5));
+		ItemMeteorSword.item.func_77615_a(new ItemStack(ItemMeteorSword.item, 1), client.field_70170_p, client, 0);
 		assertTrue(client.field_70170_p.field_72996_f.isEmpty());
 		assertEquals(5, client.field_71071_by.func_70301_a(0).func_190916_E());
 	}
@@ -159,12 +159,12 @@ public class ItemsAndBlocksTest {
 		assertEquals(2, struck.func_85035_bI());
 
 		IRenderFactory<?> factory = RenderingRegistry.factories.get(ItemMeteorSword.EntityArrowCustom.class);
-		assertSame(ItemBall.block, ((RenderSnowball<?>) factory.createRenderFor(new RenderManager())).field_177084_a);
+		assertSame(ItemBall.item, ((RenderSnowball<?>) factory.createRenderFor(new RenderManager())).field_177084_a);
 	}
 
 	@Test
 	public void portalIgnitersPlaceTheirPortalIntoAirAndWearOnEveryUse() {
-		List<Item> igniters = Arrays.asList(ItemCollarEvreni.block, ItemEyeDimenson.block, ItemVictimEvren.block);
+		List<Item> igniters = Arrays.asList(ItemCollarEvreni.item, ItemEyeDimenson.item, ItemVictimEvren.item);
 		List<Block> portals = Arrays.asList(WorldCollarEvreni.portal, WorldEyeDimenson.portal, WorldVictimEvren.portal);
 		for (int i = 0; i < 3; i++) {
 			Item igniter = igniters.get(i);
@@ -195,7 +195,7 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void voidPickaxeIsAVoidMaterialPickaxe() {
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemVoidPickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemVoidPickaxe.item;
 		assertEquals("minepastasother:void_pickaxe", pickaxe.getRegistryName().toString());
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		assertEquals(-3, pickaxe.field_185065_c, 0);

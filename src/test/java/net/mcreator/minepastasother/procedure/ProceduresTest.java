@@ -168,12 +168,12 @@ public class ProceduresTest {
 				new Case("GeriDonusOnKeyPressed", ProcedureGeriDonusOnKeyPressed::executeProcedure, NONE, "effect @s clear", "mpm entity @s clear"));
 		for (Case c : cases) {
 			EntityPlayerMP carrier = new EntityPlayerMP(new World(false, new MinecraftServer()));
-			carrier.field_71071_by.field_70462_a.set(27, new ItemStack(ItemBobby1545Kol.block, 1));
+			carrier.field_71071_by.field_70462_a.set(27, new ItemStack(ItemBobby1545Kol.item, 1));
 			assertEquals(c.name, c.commands, commands(c.procedure, carrier));
 			assertEquals(c.name, c.effects, effects(carrier));
 
 			EntityPlayerMP without = new EntityPlayerMP(new World(false, new MinecraftServer()));
-			without.field_71071_by.field_70462_a.set(27, new ItemStack(ItemBall.block, 1));
+			without.field_71071_by.field_70462_a.set(27, new ItemStack(ItemBall.item, 1));
 			assertEquals(c.name, NONE, commands(c.procedure, without));
 			assertEquals(c.name, NONE, effects(without));
 			EntityDolar.EntityCustom creature = living(false, true);
@@ -243,7 +243,7 @@ public class ProceduresTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		Map<String, Object> click = dependencies("entity", player, "x", 4, "y", 64, "z", 4, "world", world);
 		world.func_180501_a(pos, BlockCofiin.block.func_176223_P(), 3);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemFreedomStone.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemFreedomStone.item, 1));
 		ProcedureCoffinKevinOnBlockRightClicked.executeProcedure(click);
 		assertEquals(Arrays.asList("clear @s minepastasother:freedom_stone", "tellraw @s {\"text\":\"(!) Soul Will Remain Freedom... \",\"color\":\"white\"}"),
 				world.func_73046_m().commands);
@@ -253,14 +253,14 @@ public class ProceduresTest {
 		assertEquals(pos, world.field_72996_f.get(0).func_180425_c());
 
 		world.func_73046_m().commands.clear();
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemDesmondStone.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemDesmondStone.item, 1));
 		ProcedureCoffinKevinOnBlockRightClicked.executeProcedure(click);
 		assertEquals(Arrays.asList("clear @s minepastasother:desmond_stone", "tellraw @s {\"text\":\"Desmond stone was used\",\"color\":\"white\"}"),
 				world.func_73046_m().commands);
 		assertSame(BlockCofiin.block, world.func_180495_p(pos).func_177230_c());
 
 		world.func_73046_m().commands.clear();
-		for (ItemStack held : Arrays.asList(new ItemStack(ItemBall.block, 1), ItemStack.field_190927_a)) {
+		for (ItemStack held : Arrays.asList(new ItemStack(ItemBall.item, 1), ItemStack.field_190927_a)) {
 			player.func_184611_a(EnumHand.MAIN_HAND, held);
 			ProcedureCoffinKevinOnBlockRightClicked.executeProcedure(click);
 			assertTrue(world.func_73046_m().commands.isEmpty());

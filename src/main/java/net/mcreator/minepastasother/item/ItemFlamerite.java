@@ -39,30 +39,30 @@ public class ItemFlamerite extends ElementsMinepastasotherMod.ModElement {
 	public void initElements() {
 		// Durability factor 50; reductions {2,5,6,2} are listed boots, legs, chest, helmet;
 		// enchantability 9; anvil-hit equip sound; toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLAMERITE", "minepastasother:flameritee", 50, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLAMERITE", "minepastasother:flameritee", 50, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0f);
 		
 		// Each item is built through a supplier, so TabFEItems.tab is read when the supplier runs,
 		// not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("flameritehelmet").setRegistryName("flameritehelmet").func_77637_a(TabFEItems.tab));
 		
 		// Only the chestplate has a tick hook, so the procedure runs only while the body piece is
 		// worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					// The procedure gets just the "entity" key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFlameriteBodyTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureFlameriteBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("flameritebody").setRegistryName("flameritebody").func_77637_a(TabFEItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("flameritelegs").setRegistryName("flameritelegs").func_77637_a(TabFEItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("flameriteboots").setRegistryName("flameriteboots").func_77637_a(TabFEItems.tab));
 	}
 	

@@ -179,8 +179,8 @@ public class ItemMeteorSword extends ElementsMinepastasotherMod.ModElement {
 	}
 
 	public static class EntityArrowCustom extends net.minecraft.entity.projectile.EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
